@@ -14,7 +14,7 @@ import net.minecraftforge.event.RegistryEvent.Register;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
-// Plays the host's part: loads the mod, fires its events and runs generation on one chunk.
+// Plays the host's part.
 public class Host {
 	public static void main(String[] args) {
 		new WonkyMobsMod();
@@ -36,8 +36,7 @@ public class Host {
 				var before = new HashMap<>(level.blocks);
 				if (feature.feature().m_142674_(new FeaturePlaceContext<>(level, random, new BlockPos(0, 0, 0)))) {
 					before.entrySet().removeIf(e -> e.getValue() == level.blocks.get(e.getKey()));
-					System.out.println("run " + run + ": cave placed, carved " + before.size() + " blocks" + before.keySet().stream().min(Comparator.comparingInt(BlockPos::m_123342_))
-							.map(pos -> " upward from " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_()).orElse(""));
+					System.out.println("run " + run + ": cave placed, carved " + before.size() + " blocks from " + before.keySet().stream().min(Comparator.comparingInt(BlockPos::m_123342_)).orElse(null));
 				}
 			}
 	}

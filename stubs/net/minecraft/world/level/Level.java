@@ -16,7 +16,6 @@ public class Level implements WorldGenLevel {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public long dayTime;
 	private final ResourceKey<Level> dimension;
-	private final StructureManager structureManager = new StructureManager();
 
 	public Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
@@ -44,16 +43,11 @@ public class Level implements WorldGenLevel {
 	}
 
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		int height = 0;
-		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet()) {
-			BlockPos pos = entry.getKey();
-			if (pos.m_123341_() == x && pos.m_123343_() == z && entry.getValue().m_60734_() != Blocks.f_50016_)
-				height = Math.max(height, pos.m_123342_() + 1);
-		}
-		return height;
+		return blocks.entrySet().stream().filter(e -> e.getKey().m_123341_() == x && e.getKey().m_123343_() == z && e.getValue().m_60734_() != Blocks.f_50016_)
+				.mapToInt(e -> e.getKey().m_123342_() + 1).max().orElse(0);
 	}
 
 	public StructureManager m_8875_() {
-		return structureManager;
+		return new StructureManager();
 	}
 }
