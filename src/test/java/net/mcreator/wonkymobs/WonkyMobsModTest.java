@@ -53,7 +53,7 @@ class WonkyMobsModTest {
 	void driplinAttackCondition() {
 		assertTrue(DriplinAttackConditionProcedure.execute(new LivingEntity()) && DriplinAttackConditionProcedure.execute(new Entity()));
 		assertFalse(DriplinAttackConditionProcedure.execute(null));
-		Item[] pieces = { Items.f_42476_, Items.f_42477_, Items.f_42478_, Items.f_42479_ };
+		Item[] pieces = { Items.f_42479_, Items.f_42478_, Items.f_42477_, Items.f_42476_ };
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			LivingEntity target = new LivingEntity();
 			target.armor.put(slot, new ItemStack(pieces[slot.ordinal()]));
@@ -67,7 +67,7 @@ class WonkyMobsModTest {
 	@Test
 	void scp3008AttackCondition() {
 		Level level = new Level(null);
-		for (long time : new long[] { 12999, 13000, 23000, 23001 }) {
+		for (long time : new long[] { 12999, 13000, 23000, 23001, 37000 }) {
 			level.dayTime = time;
 			assertEquals(time % 1000 == 0, Scp3008attackconditionProcedure.execute(level));
 		}
