@@ -19,7 +19,7 @@ public class MiningMoleCaveOnStructureInstanceGeneratedProcedure {
 		NumX = x + 8;
 		NumZ = z + 8;
 		// Walk a vertical column upward, replacing matching blocks
-		for (int index0 = 0; index0 < (int) (55); index0++) {
+		for (int index0 = 0; index0 < 55; index0++) {
 			// Only the eight listed blocks are replaced; anything else in the column is left in
 			// place.
 			if (world.m_8055_(new BlockPos((int) NumX, (int) NumY, (int) NumZ)).m_60734_() == Blocks.f_50069_
