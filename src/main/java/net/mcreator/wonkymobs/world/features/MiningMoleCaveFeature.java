@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -65,17 +64,13 @@ public class MiningMoleCaveFeature extends Feature<NoneFeatureConfiguration> {
 				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
 				// The corner sits 8 back on x and z from the rolled column.
 				BlockPos spawnTo = new BlockPos(x - 8,
-						y + 0,
+						y,
 						z - 8);
-				WorldGenLevel world = context.m_159774_();
-				int spawnX = spawnTo.m_123341_();
-				int spawnY = spawnTo.m_123342_();
-				int spawnZ = spawnTo.m_123343_();
 				// The column pass runs only when placement reports success, and it receives the
 				// corner position.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_())
 						.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
-					MiningMoleCaveOnStructureInstanceGeneratedProcedure.execute(world, spawnX, spawnY, spawnZ);
+					MiningMoleCaveOnStructureInstanceGeneratedProcedure.execute(context.m_159774_(), spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_());
 					success = true;
 				}
 			}
