@@ -27,7 +27,7 @@ public class RedDeadBodyItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returns 4 for every stack and every block state; the block passed in is never inspected.
 		return 4f;
 	}

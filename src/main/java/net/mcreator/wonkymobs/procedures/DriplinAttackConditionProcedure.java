@@ -17,7 +17,7 @@ public class DriplinAttackConditionProcedure {
 				&& Items.f_42477_ != (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
 				&& Items.f_42478_ != (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()
 				&& Items.f_42479_ != (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()
-				&& !((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(WonkyMobsModMobEffects.DRIP_EFFECT)))) {
+				&& !((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WonkyMobsModMobEffects.DRIP_EFFECT)))) {
 			// Wearing any one of the four pieces, or having the effect, blocks the attack. A
 			// non-living entity is checked against the fallback stack and cannot carry the effect,
 			// so only the armour comparisons decide it.
